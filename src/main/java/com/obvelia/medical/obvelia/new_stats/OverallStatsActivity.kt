@@ -207,6 +207,7 @@ class OverallStatsActivity : CommonActivity(), SubjectInterface {
 
                     val iterator = jsonObject.keys()
                     val dataHashmap = HashMap<String, JSONObject?>()
+                    mylist.clear()
                     while (iterator.hasNext()) {
                         val key = iterator.next()
                         // optJSONObject gives null for a key whose value is not an object, so the
