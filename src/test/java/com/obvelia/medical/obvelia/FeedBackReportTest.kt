@@ -1,6 +1,7 @@
 package com.obvelia.medical.obvelia
 
 import android.content.Intent
+import android.view.View
 import android.widget.EditText
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -28,7 +29,7 @@ class FeedBackReportTest {
 
     private fun send(message: String) {
         activity.findViewById<EditText>(R.id.feedbackMessage).setText(message)
-        activity.findViewById<android.view.View>(R.id.sendFeedback).performClick()
+        activity.findViewById<View>(R.id.sendFeedback).performClick()
     }
 
     @Test

@@ -19,7 +19,7 @@ import org.json.JSONObject
  */
 class OverallStatAdapter(
     private val context: Context,
-    private val subjectId: Int,
+    subjectId: Int,
     private val subjectList: ArrayList<SubjeciInfoData>,
     private val name: String,
     private val dataHashmap: HashMap<String, JSONObject?>,
