@@ -118,40 +118,36 @@ class OverallStatsActivity : CommonActivity(), SubjectInterface {
                             }
                             subjectListResponse = subjectsInfo
 
-                            val findViewById = findViewById<RelativeLayout>(R.id.relStatus)
+                            val relStatus = findViewById<RelativeLayout>(R.id.relStatus)
                             // An empty listener consumes taps on relStatus so they do not reach
                             // the views behind it.
-                            findViewById.setOnClickListener { }
+                            relStatus.setOnClickListener { }
                         })
 
-                        val relShimmer2 = findViewById<RelativeLayout>(R.id.relShimmer)
-                        relShimmer2.setVisibility(View.GONE)
+                        relShimmer.setVisibility(View.GONE)
                         // Runs right after the observer is registered, without waiting for the
-                        // subject list. It loads Psychiatry (id 19) as the default view. The
-                        // non-null assertion holds because this branch is inside the apiKey !=
-                        // null check.
-                        getStatics(this.apiKey!!, user, 19, "Psychiatry", null)
+                        // subject list. It loads Psychiatry (id 19) as the default view.
+                        getStatics(apiKey, user, 19, "Psychiatry", null)
 
                     } catch (e: Exception) {
                         Log.v("e", e.toString())
-                        val relShimmer2 = findViewById<RelativeLayout>(R.id.relShimmer)
-                        relShimmer2.setVisibility(View.GONE)
+                        relShimmer.setVisibility(View.GONE)
                     }
                 }
 
             } else {
-                val relShimmer2 = findViewById<RelativeLayout>(R.id.relShimmer)
-                relShimmer2.setVisibility(View.GONE)
+                val relShimmer = findViewById<RelativeLayout>(R.id.relShimmer)
+                relShimmer.setVisibility(View.GONE)
             }
 
         } else {
-            val relShimmer2 = findViewById<RelativeLayout>(R.id.relShimmer)
-            relShimmer2.setVisibility(View.GONE)
+            val relShimmer = findViewById<RelativeLayout>(R.id.relShimmer)
+            relShimmer.setVisibility(View.GONE)
             loginHelper?.showToast("Please check your Internet connection", this, "Error", 14)
         }
 
-        val findViewById1 = findViewById<TextViewRegular>(R.id.share_your_feedback)
-        findViewById1.setOnClickListener {
+        val shareYourFeedback = findViewById<TextViewRegular>(R.id.share_your_feedback)
+        shareYourFeedback.setOnClickListener {
             val feedback = Intent(this@OverallStatsActivity, FeedBackReport::class.java)
             feedback.putExtra("fromStats", 1)
             startActivity(feedback)
@@ -193,8 +189,7 @@ class OverallStatsActivity : CommonActivity(), SubjectInterface {
                     // The response is re-parsed from its string form. A missing "data" or
                     // "isStatsBetaVersion" key throws JSONException, which is caught below to hide
                     // the shimmer.
-                    val s = response.toString()
-                    val jo = JSONObject(s)
+                    val jo = JSONObject(response.toString())
                     val jsonObject = jo.getJSONObject("data")
 
                     if (jo.getInt("isStatsBetaVersion") == 1) {
@@ -216,12 +211,11 @@ class OverallStatsActivity : CommonActivity(), SubjectInterface {
                         dataHashmap[key] = jsonObject.optJSONObject(key)
                         mylist.add(key)
                     }
-                    val staggeredGridLayoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
+                    val layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
                     val recycler = findViewById<RecyclerView>(R.id.recycler)
-                    recycler.setLayoutManager(staggeredGridLayoutManager)
+                    recycler.setLayoutManager(layoutManager)
                     val adapter = OverallStatAdapter(this, subjectId, subjectList, name, dataHashmap, mylist, response.getInt("isLearningTimeEnabled"))
-                    val recycler2 = findViewById<RecyclerView>(R.id.recycler)
-                    recycler2.setAdapter(adapter)
+                    recycler.setAdapter(adapter)
 
                     // The caller's dialog is dismissed only after the new adapter is in place, so
                     // it stays open until the stats for that subject are shown.
@@ -277,10 +271,10 @@ class OverallStatsActivity : CommonActivity(), SubjectInterface {
         super.onResume()
         val ivDownArrow = findViewById<ImageView>(R.id.ivDownArrow)
         ivDownArrow.setVisibility(View.GONE)
-        val findViewById = findViewById<TextViewSemiBold>(R.id.headertextid2)
+        val header = findViewById<TextViewSemiBold>(R.id.headertextid2)
         // Keeps SubjectListAdapter.subjectname in step with the subject currently shown in the
         // header when the screen returns.
-        SubjectListAdapter.subjectname = findViewById.text.toString()
+        SubjectListAdapter.subjectname = header.text.toString()
     }
 
 }
