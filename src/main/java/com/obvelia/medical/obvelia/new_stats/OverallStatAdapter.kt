@@ -14,8 +14,8 @@ import org.json.JSONObject
 
 /**
  * The statistics screen's rows: first the current subject, whose tap opens the subject picker,
- * then one card per section of the stats in mylist's order. The learningTime section shows only
- * when isLearningTimeEnabled is 1.
+ * then one card per section of the stats in sectionKeys' order. The learningTime section shows
+ * only when isLearningTimeEnabled is 1.
  */
 class OverallStatAdapter(
     private val context: Context,
@@ -23,11 +23,11 @@ class OverallStatAdapter(
     private val subjectList: ArrayList<SubjeciInfoData>,
     private val name: String,
     private val dataHashmap: HashMap<String, JSONObject?>,
-    mylist: ArrayList<String>,
+    sectionKeys: ArrayList<String>,
     isLearningTimeEnabled: Int
 ) : RecyclerView.Adapter<OverallStatAdapter.ViewHolder>() {
 
-    private val sections = mylist.filter { isLearningTimeEnabled == 1 || it != "learningTime" }
+    private val sections = sectionKeys.filter { isLearningTimeEnabled == 1 || it != "learningTime" }
 
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         val title: TextView = view.findViewById(R.id.rowTitle)

@@ -42,7 +42,7 @@ class OverallStatsActivity : CommonActivity(), SubjectInterface {
     var dialog: Dialog? = null
     var loginHelper: LoginHelper? = null
     var openDialog = false
-    var mylist = ArrayList<String>()
+    var sectionKeys = ArrayList<String>()
 
     override fun getLayoutResourceId(): Int = R.layout.activity_overall_stats
 
@@ -202,19 +202,19 @@ class OverallStatsActivity : CommonActivity(), SubjectInterface {
 
                     val iterator = jsonObject.keys()
                     val dataHashmap = HashMap<String, JSONObject?>()
-                    mylist.clear()
+                    sectionKeys.clear()
                     while (iterator.hasNext()) {
                         val key = iterator.next()
                         // optJSONObject gives null for a key whose value is not an object, so the
-                        // map can hold null values. mylist records the keys in the order they were
-                        // read.
+                        // map can hold null values. sectionKeys records the keys in the order they
+                        // were read.
                         dataHashmap[key] = jsonObject.optJSONObject(key)
-                        mylist.add(key)
+                        sectionKeys.add(key)
                     }
                     val layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
                     val recycler = findViewById<RecyclerView>(R.id.recycler)
                     recycler.setLayoutManager(layoutManager)
-                    val adapter = OverallStatAdapter(this, subjectId, subjectList, name, dataHashmap, mylist, response.getInt("isLearningTimeEnabled"))
+                    val adapter = OverallStatAdapter(this, subjectId, subjectList, name, dataHashmap, sectionKeys, response.getInt("isLearningTimeEnabled"))
                     recycler.setAdapter(adapter)
 
                     // The caller's dialog is dismissed only after the new adapter is in place, so
