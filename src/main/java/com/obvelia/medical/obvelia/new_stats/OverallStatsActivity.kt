@@ -94,7 +94,7 @@ class OverallStatsActivity : CommonActivity(), SubjectInterface {
                     relShimmer.setVisibility(View.VISIBLE)
 
                     try {
-                        statsViewModel.getSbujectIds(apiKey, user, this).observe(this, Observer { subjectsInfo ->
+                        statsViewModel.getSubjectIds(apiKey, user, this).observe(this, Observer { subjectsInfo ->
                             val psy = SubjeciInfoData()
                             // The Psychiatry entry is added before the server subjects, so it is
                             // always first in subjectList. Its id 19 matches the default

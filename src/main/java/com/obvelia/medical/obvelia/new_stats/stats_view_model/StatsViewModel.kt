@@ -19,7 +19,7 @@ import org.json.JSONObject
  */
 class StatsViewModel : ViewModel() {
 
-    fun getSbujectIds(apiKey: String, user: User, context: Context): LiveData<SubjectsInfo> {
+    fun getSubjectIds(apiKey: String, user: User, context: Context): LiveData<SubjectsInfo> {
         val subjectsInfo = MutableLiveData<SubjectsInfo>()
         val url = context.getString(R.string.base_url) + "stats/subjects?userId=" + user.id + "&courseId=" + user.courseId
         get(apiKey, url) { response ->
